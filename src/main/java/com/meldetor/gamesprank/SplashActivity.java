@@ -1,0 +1,108 @@
+package com.meldetor.gamesprank;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.onesignal.OneSignal;
+
+/**
+ * Splash screen that starts OneSignal, loads an interstitial, then opens MainActivity after seven
+ * seconds.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    private InterstitialAd mInterstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_splash);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        chargeAd();
+
+        OneSignal.startInit(this)
+                .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
+                .unsubscribeWhenNotificationsAreDisabled(true)
+                .init();
+
+        // Give the interstitial time to load before moving on
+        new CountDownTimer(7000, 1000){
+
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            public void onFinish() {
+
+
+                loadAd();
+
+            }
+        }.start();
+
+    }
+
+    /**
+     * Must run before the timer ends, or loadAd() finds mInterstitial null.
+     */
+    public void chargeAd(){
+
+        mInterstitial = new InterstitialAd(getApplicationContext());
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitial.loadAd(adRequest);
+
+    }
+
+    public void loadAd(){
+
+        // An ad not loaded within seven seconds is skipped; MainActivity opens at once.
+        if (mInterstitial.isLoaded()) {
+
+            mInterstitial.show();
+            // The listener is set just after show(), so closing the ad is what starts
+            // MainActivity.
+            mInterstitial.setAdListener(new AdListener(){
+
+                @Override
+                public void onAdClosed() {
+
+                    startActiv();
+
+                }
+
+            });
+
+        }
+
+        else{
+
+            startActiv();
+
+        }
+
+    }
+
+    public void startActiv(){
+
+        Intent inte = new Intent(this, MainActivity.class);
+        // This activity is never finished, so Back returns to the splash.
+        startActivity(inte);
+
+
+    }
+
+}
