@@ -1,0 +1,7 @@
+package com.meldetor.gamesprank;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+
+}
