@@ -18,6 +18,7 @@ import com.onesignal.OneSignal;
 public class SplashActivity extends AppCompatActivity {
 
     private InterstitialAd mInterstitial;
+    private CountDownTimer mTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
                 .init();
 
         // Give the interstitial time to load before moving on
-        new CountDownTimer(7000, 1000){
+        mTimer = new CountDownTimer(7000, 1000){
 
             public void onTick(long millisUntilFinished) {
 
@@ -52,6 +53,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTimer.cancel();
     }
 
     /**
@@ -99,8 +106,8 @@ public class SplashActivity extends AppCompatActivity {
     public void startActiv(){
 
         Intent inte = new Intent(this, MainActivity.class);
-        // This activity is never finished, so Back returns to the splash.
         startActivity(inte);
+        finish();
 
 
     }
