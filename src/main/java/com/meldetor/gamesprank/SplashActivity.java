@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        chargeAd();
+        loadAd();
 
         OneSignal.startInit(this)
                 .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
             public void onFinish() {
 
 
-                loadAd();
+                showAd();
 
             }
         }.start();
@@ -62,9 +62,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Must run before the timer ends, or loadAd() finds mInterstitial null.
+     * Must run before the timer ends, or showAd() finds mInterstitial null.
      */
-    public void chargeAd(){
+    public void loadAd(){
 
         mInterstitial = new InterstitialAd(getApplicationContext());
         mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -74,7 +74,7 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
-    public void loadAd(){
+    public void showAd(){
 
         // An ad not loaded within seven seconds is skipped; MainActivity opens at once.
         if (mInterstitial.isLoaded()) {
