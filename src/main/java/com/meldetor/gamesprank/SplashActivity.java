@@ -105,8 +105,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public void startActiv(){
 
-        Intent inte = new Intent(this, MainActivity.class);
-        startActivity(inte);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
 
 
